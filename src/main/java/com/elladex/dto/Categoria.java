@@ -1,0 +1,4 @@
+package com.elladex.dto;
+
+public record Categoria(String nombre) {
+}

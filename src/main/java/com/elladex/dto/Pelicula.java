@@ -1,0 +1,4 @@
+package com.elladex.dto;
+
+public record Pelicula(String titulo) {
+}

@@ -1,0 +1,4 @@
+package com.elladex.dto;
+
+public record Usuario(String usuario) {
+}
