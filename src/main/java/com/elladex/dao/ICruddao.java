@@ -1,9 +1,6 @@
 package com.elladex.dao;
 
-import java.sql.Connection;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
-import java.sql.SQLException;
+import java.sql.*;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,11 +12,10 @@ public interface ICruddao<T> extends IRowmapper<T> {
 		try (Connection con = getConnection(); PreparedStatement ps = con.prepareStatement(sql)) {
 			for (int i = 0; i < params.length; i++)
 				ps.setString(i + 1, params[i]);
+			ResultSet rs = ps.executeQuery();
 			List<T> rows = new ArrayList<>();
-			try (ResultSet rs = ps.executeQuery()) {
-				while (rs.next())
-					rows.add(mapRow(rs));
-			}
+			while (rs.next())
+				rows.add(mapRow(rs));
 			return rows;
 		}
 	}

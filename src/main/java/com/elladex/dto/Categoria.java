@@ -1,4 +1,3 @@
 package com.elladex.dto;
 
-public record Categoria(String nombre) {
-}
+public record Categoria(String nombre) {}

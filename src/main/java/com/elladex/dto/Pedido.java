@@ -1,4 +1,3 @@
 package com.elladex.dto;
 
-public record Pedido(String usuario, String fecha) {
-}
+public record Pedido(String usuario, String fecha) {}

@@ -1,4 +1,3 @@
 package com.elladex.dto;
 
-public record Pelicula(String titulo) {
-}
+public record Pelicula(String titulo) {}

@@ -1,4 +1,3 @@
 package com.elladex.dto;
 
-public record Usuario(String usuario) {
-}
+public record Usuario(String usuario) {}
